@@ -13,6 +13,10 @@ public class LocationsStore implements ConfigurationSerializable {
     	return locations.get(id);
     }
     
+    public void addLocation(String id, OwnedLocation location) {
+    	locations.put(id, location);
+    }
+    
     public boolean removeLocation(String id) {
     	// Returns false when no entry had this id, so removing an unknown or already removed id is
     	// not an error.

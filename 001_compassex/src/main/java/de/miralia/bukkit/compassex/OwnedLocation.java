@@ -1,0 +1,4 @@
+package de.miralia.bukkit.compassex;
+
+public class OwnedLocation {
+}
