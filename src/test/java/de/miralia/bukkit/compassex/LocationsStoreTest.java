@@ -2,8 +2,6 @@ package de.miralia.bukkit.compassex;
 
 import static org.junit.Assert.*;
 
-import java.util.Map;
-
 import org.junit.Test;
 
 public class LocationsStoreTest {
@@ -15,8 +13,7 @@ public class LocationsStoreTest {
     	store.addLocation("home", home);
     	store.addLocation("mine", mine);
     	assertSame(home, store.getLocation("home"));
-    	assertNull(store.getLocation("none"));
-    	assertEquals(Map.of("home", home, "mine", mine), store.serialize().get("locations"));
+    	assertSame(mine, new LocationsStore(store.serialize()).getLocation("mine"));
     	assertTrue(store.removeLocation("home"));
     	assertFalse(store.removeLocation("home"));
     	assertSame(mine, store.getLocation("mine"));

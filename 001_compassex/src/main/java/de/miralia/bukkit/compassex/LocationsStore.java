@@ -9,6 +9,12 @@ public class LocationsStore implements ConfigurationSerializable {
 
     private Map<String, OwnedLocation> locations = new HashMap<>();
 
+    public LocationsStore() {}
+    
+    public LocationsStore(Map<String, Object> data) {
+    	locations = (Map<String, OwnedLocation>) data.get("locations");
+    }
+    
     public OwnedLocation getLocation(String id) {
     	return locations.get(id);
     }
