@@ -26,8 +26,7 @@ public class LocationsStore implements ConfigurationSerializable {
     public boolean removeLocation(String id) {
     	// Returns false when no entry had this id, so removing an unknown or already removed id is
     	// not an error.
-    	boolean success = locations.remove(id) != null;
-    	return success;
+    	return locations.remove(id) != null;
     }
 
 	@Override
